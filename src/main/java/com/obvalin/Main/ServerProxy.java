@@ -1,0 +1,10 @@
+package com.obvalin.Main;
+
+public class ServerProxy {
+
+    /**
+     * Hook for render setup; the client proxy overrides it.
+     */
+    public void registrRenderInfo() {
+    }
+}
