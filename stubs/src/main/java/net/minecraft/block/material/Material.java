@@ -1,0 +1,6 @@
+// Stand-in for the game, not the game: only what the mod calls, keeping what it is handed.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game, not the game: only what the mod calls, keeping what it is handed.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+    public final Item item;
+    public final int count;
+
+    public ItemStack(Item item, int count) {
+        this.item = item;
+        this.count = count;
+    }
+
+    public ItemStack(Block block, int count) {
+        this(Item.func_150898_a(block), count);
+    }
+
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    @Override
+    public String toString() {
+        return count + " " + item;
+    }
+}

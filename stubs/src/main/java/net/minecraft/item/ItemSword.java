@@ -1,0 +1,8 @@
+// Stand-in for the game, not the game: only what the mod calls, keeping what it is handed.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+        this.material = material;
+    }
+}
