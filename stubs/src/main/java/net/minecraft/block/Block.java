@@ -1,4 +1,4 @@
-// Stand-in for the game, not the game: only what the mod calls, keeping what it is handed.
+// Stand-in for the game, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,5 +1,8 @@
-// Stand-in for the game, not the game: only what the mod calls, keeping what it is handed.
+// Stand-in for the game, not the game.
 package net.minecraft.item;
+
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -41,25 +44,17 @@ public class Item {
         return name;
     }
 
+    /** Holds the values EnumHelper.addToolMaterial is given. */
     public static class ToolMaterial {
-        public final String name;
-        public final int harvestLevel, maxUses, enchantability;
-        public final float efficiency, damage;
+        public final List<Object> values;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
-                int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
+        public ToolMaterial(Object... values) {
+            this.values = Arrays.asList(values);
         }
 
         @Override
         public String toString() {
-            return name + " (harvest level " + harvestLevel + ", uses " + maxUses + ", efficiency " + efficiency
-                    + ", damage " + damage + ", enchantability " + enchantability + ")";
+            return values.toString();
         }
     }
 }

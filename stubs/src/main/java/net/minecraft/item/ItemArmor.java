@@ -1,18 +1,14 @@
-// Stand-in for the game, not the game: only what the mod calls, keeping what it is handed.
+// Stand-in for the game, not the game.
 package net.minecraft.item;
 
 public class ItemArmor extends Item {
 
+    /** Holds the values EnumHelper.addArmorMaterial is given. */
     public static class ArmorMaterial {
-        public final String name;
-        public final int durability, enchantability;
-        public final int[] protection;
+        public final Object[] values;
 
-        public ArmorMaterial(String name, int durability, int[] protection, int enchantability) {
-            this.name = name;
-            this.durability = durability;
-            this.protection = protection;
-            this.enchantability = enchantability;
+        public ArmorMaterial(Object... values) {
+            this.values = values;
         }
     }
 }
