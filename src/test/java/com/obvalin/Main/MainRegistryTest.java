@@ -67,4 +67,11 @@ public class MainRegistryTest {
         assertSame(MBlocks.gID, GameRegistry.smelting.get(0).input);
         assertSame(MItems.GIDC, GameRegistry.smelting.get(0).output.item);
     }
+
+    @Test
+    public void everyTextureIsFound() {
+        GameRegistry.items.values().forEach(item -> assertEquals(" (found)", ModLauncher.found(item.texture, "items")));
+        GameRegistry.blocks.values().forEach(block ->
+                assertEquals(" (found)", ModLauncher.found(block.texture, "blocks")));
+    }
 }
