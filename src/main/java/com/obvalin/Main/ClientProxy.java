@@ -6,6 +6,6 @@ package com.obvalin.Main;
 public class ClientProxy extends ServerProxy {
 
     @Override
-    public void registrRenderInfo() {
+    public void registerRenderInfo() {
     }
 }

@@ -23,6 +23,6 @@ public class MainRegistry {
         MItems.mainRegistry();
         MBlocks.mainRegistry();
         CraftingManager.mainRegistry();
-        proxy.registrRenderInfo();
+        proxy.registerRenderInfo();
     }
 }

@@ -5,6 +5,6 @@ public class ServerProxy {
     /**
      * Hook for render setup; the client proxy overrides it.
      */
-    public void registrRenderInfo() {
+    public void registerRenderInfo() {
     }
 }

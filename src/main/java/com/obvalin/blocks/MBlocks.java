@@ -12,11 +12,11 @@ public class MBlocks {
     public static Block gID, SO;
 
     public static void mainRegistry() {
-        intializeBlock();
+        initializeBlock();
         registerItem();
     }
 
-    public static void intializeBlock() {
+    public static void initializeBlock() {
         // Both blocks use the same material; the unlocalized name set here is also the registry
         // name used below.
         gID = new gID(Material.field_151576_e).func_149663_c("gID").func_149658_d("magmod:GIDB")
@@ -28,7 +28,7 @@ public class MBlocks {
     }
 
     public static void registerItem() {
-        // Registration reads the names set in intializeBlock, so that must run first.
+        // Registration reads the names set in initializeBlock, so that must run first.
         GameRegistry.registerBlock(gID, gID.func_149739_a());
         GameRegistry.registerBlock(SO, SO.func_149739_a());
     }

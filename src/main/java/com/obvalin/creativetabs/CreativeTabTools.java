@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class CreativeTabTools extends CreativeTabs {
 
 
-    public CreativeTabTools(String lable) {
-        super(lable);
+    public CreativeTabTools(String label) {
+        super(label);
     }
 
     @Override

@@ -11,7 +11,7 @@ import net.minecraftforge.common.util.EnumHelper;
 public class MItems {
 
     public static void mainRegistry() {
-        intializeItem();
+        initializeItem();
         registerItem();
     }
 
@@ -33,7 +33,7 @@ public class MItems {
     /**
      * Tabs from MCreativeTabs must exist before this runs, or items get a null tab.
      */
-    public static void intializeItem() {
+    public static void initializeItem() {
         oStick = new Item().func_77655_b("oStick").func_111206_d("magmod:OStick")
                 .func_77637_a(MCreativeTabs.tabItems);
         GIDC = new Item().func_77655_b("GIDC").func_111206_d("magmod:GIDC")
