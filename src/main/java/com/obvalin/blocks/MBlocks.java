@@ -13,7 +13,7 @@ public class MBlocks {
 
     public static void mainRegistry() {
         initializeBlock();
-        registerItem();
+        registerBlock();
     }
 
     public static void initializeBlock() {
@@ -27,7 +27,7 @@ public class MBlocks {
 
     }
 
-    public static void registerItem() {
+    public static void registerBlock() {
         // Registration reads the names set in initializeBlock, so that must run first.
         GameRegistry.registerBlock(gID, gID.func_149739_a());
         GameRegistry.registerBlock(SO, SO.func_149739_a());
