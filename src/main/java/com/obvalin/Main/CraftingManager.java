@@ -36,16 +36,17 @@ public class CraftingManager {
         /* TOOLS */
         GameRegistry.addRecipe(new ItemStack(MItems.Drill,1), new Object[]{"SCS", "BSB", " X "
                 , 'S', MItems.SI, 'B',MItems.Bat, 'C',MItems.GIDC, 'X',MItems.DB});
-        // TS needs GIDC and Bat, which come from the smelting and crafting recipes above.
+        // TS needs GIDC and Bat, which come from the smelting recipe below and the
+        // crafting recipe above.
         GameRegistry.addRecipe(new ItemStack(MItems.TS,1),new Object[]{" D ", "BCB", " S "
                 ,'D', Items.field_151045_i, 'C',MItems.GIDC, 'B', MItems.Bat, 'S',
                 Items.field_151055_y});
 
         /* ARMOURS */
-        GameRegistry.addRecipe(new ItemStack(Items.field_151020_U, 1), new Object[]{"CCC", "C C", "   "
-                , 'C', Items.field_151145_ak });
         // These four recipes produce existing vanilla items from one shared ingredient, so they
         // add an alternate route rather than new items.
+        GameRegistry.addRecipe(new ItemStack(Items.field_151020_U, 1), new Object[]{"CCC", "C C", "   "
+                , 'C', Items.field_151145_ak });
         GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{"C C", "CCC", "CCC"
                 , 'C', Items.field_151145_ak });
         GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1), new Object[]{"CCC", "C C", "C C"
